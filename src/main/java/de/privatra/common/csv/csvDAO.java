@@ -57,7 +57,7 @@ public class csvDAO<T> {
 				CsvSchema schema = mapper.schemaFor(instanceClass).withColumnSeparator(this.getSeparator());
 				// With the header used, columns are matched by header name; without it, by
 				// position in the schema order.
-				schema = schema.withUseHeader(this.isWithHeader());
+				schema = schema.withUseHeader(this.isWithHeader()).withColumnReordering(true);
 
 				InputStreamReader read = new InputStreamReader(new FileInputStream(this.getSrcFile()), Charset.forName(this.getCharsetName()));
 				MappingIterator<T> it = mapper.reader(instanceClass).with(schema).readValues(read);
