@@ -59,11 +59,12 @@ public class csvDAO<T> {
 				// position in the schema order.
 				schema = schema.withUseHeader(this.isWithHeader()).withColumnReordering(true);
 
-				InputStreamReader read = new InputStreamReader(new FileInputStream(this.getSrcFile()), Charset.forName(this.getCharsetName()));
-				MappingIterator<T> it = mapper.reader(instanceClass).with(schema).readValues(read);
-				while (it.hasNext()) {
-					T row = it.next();
-					result.add(row);
+				try (InputStreamReader read = new InputStreamReader(new FileInputStream(this.getSrcFile()), Charset.forName(this.getCharsetName()));
+						MappingIterator<T> it = mapper.reader(instanceClass).with(schema).readValues(read)) {
+					while (it.hasNext()) {
+						T row = it.next();
+						result.add(row);
+					}
 				}
 			} else {
 				return null;

@@ -36,13 +36,12 @@ public class BvDAO extends csvDAO<bvModel> {
 	// The file is deleted before the new stream opens, so a failed write leaves it missing or
 	// partly written.
 	Files.delete(getSrcFile().toPath());
-	Writer fw = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(getSrcFile().getPath()), Charset.forName(getCharsetName())));
-	for (String content : fileContent) {
-	    fw.write(content);
-	    // Every line, including the last, gets the configured separator appended.
-	    fw.write(getLineSeparator());
+	try (Writer fw = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(getSrcFile().getPath()), Charset.forName(getCharsetName())))) {
+	    for (String content : fileContent) {
+		fw.write(content);
+		// Every line, including the last, gets the configured separator appended.
+		fw.write(getLineSeparator());
+	    }
 	}
-
-	fw.close();
     }
 }

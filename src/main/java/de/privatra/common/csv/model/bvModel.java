@@ -99,9 +99,9 @@ public class bvModel implements Serializable {
 	@JsonProperty("pf")
 	public String pf;
 
-	// Unlike plz this is an int, so leading zeros are lost and a non-numeric value fails the read.
+	// Kept as a string so leading zeros survive.
 	@JsonProperty("plzpf")
-	public int plzpf;
+	public String plzpf;
 
 	@JsonProperty("ortpf")
 	public String ortpf;
@@ -384,7 +384,7 @@ public class bvModel implements Serializable {
 	/**
 	 * @return the plzpf
 	 */
-	public int getPlzpf() {
+	public String getPlzpf() {
 		return plzpf;
 	}
 
@@ -392,7 +392,7 @@ public class bvModel implements Serializable {
 	 * @param plzpf
 	 *            the plzpf to set
 	 */
-	public void setPlzpf(int plzpf) {
+	public void setPlzpf(String plzpf) {
 		this.plzpf = plzpf;
 	}
 

@@ -33,7 +33,7 @@ class BvDAOTest {
 	private static String zeile(String bvn) {
 		StringBuilder zeile = new StringBuilder();
 		for (String spalte : SPALTEN) {
-			zeile.append(spalte.equals("bvn") ? bvn : spalte.equals("akt") || spalte.equals("plzpf") ? "1" : spalte + bvn).append(';');
+			zeile.append(spalte.equals("bvn") ? bvn : spalte.equals("akt") ? "1" : spalte.equals("plzpf") ? "01067" : spalte + bvn).append(';');
 		}
 		return zeile.substring(0, zeile.length() - 1) + "\r\n";
 	}
@@ -45,6 +45,7 @@ class BvDAOTest {
 		assertEquals("ke11", rows.get(0).getKennung());
 		assertEquals(22, rows.get(1).getBvn());
 		assertEquals("bnam222", rows.get(1).getBnam2());
+		assertEquals("01067", rows.get(0).getPlzpf());
 	}
 
 	@Test
