@@ -35,11 +35,11 @@ public class csvDAO<T> {
 		this(Charset.defaultCharset().name(), ';', "\r\n", true);
 	}
 
-	public csvDAO(String charSet, char separator, String lineSeparotor, boolean witHeader) {
+	public csvDAO(String charSet, char separator, String lineSeparator, boolean withHeader) {
 		setCharsetName(charSet);
 		setSeparator(separator);
-		setLineSeparator(lineSeparotor);
-		setWithHeader(witHeader);
+		setLineSeparator(lineSeparator);
+		setWithHeader(withHeader);
 	}
 
 	/**
@@ -62,8 +62,7 @@ public class csvDAO<T> {
 				try (InputStreamReader read = new InputStreamReader(new FileInputStream(this.getSrcFile()), Charset.forName(this.getCharsetName()));
 						MappingIterator<T> it = mapper.reader(instanceClass).with(schema).readValues(read)) {
 					while (it.hasNext()) {
-						T row = it.next();
-						result.add(row);
+						result.add(it.next());
 					}
 				}
 			} else {
