@@ -39,8 +39,6 @@ public class UvDAO extends csvDAO<uvModel> {
 						continue;
 					}
 
-					int tmp = -1;
-
 					// Field widths in order are 4, 8, 15, 15, 9, 5, 35, 35, 35, 5, 30, 30, 10, 10,
 					// 10, 8, 8, 15, 1, then 2, 2, 50, 100, 2. Reordering a step shifts every later
 					// field.
@@ -83,24 +81,20 @@ public class UvDAO extends csvDAO<uvModel> {
 					value.setFremdartigegs(content.substring(position, position + 1).trim());
 					position += 1;
 
-					tmp = -1;
-					String tmp2 = content.substring(position, position + 2).trim();
-					if (!tmp2.isEmpty()) {
+					String mtnrminlaenge = content.substring(position, position + 2).trim();
+					if (!mtnrminlaenge.isEmpty()) {
 						// Parsing and reprinting removes leading zeros, for example "07" becomes
 						// "7". A non-numeric value throws NumberFormatException and aborts the
 						// whole read.
-						tmp = Integer.parseInt(tmp2);
-						value.setMtnrminlaenge(String.valueOf(tmp));
+						value.setMtnrminlaenge(String.valueOf(Integer.parseInt(mtnrminlaenge)));
 					} else {
 						value.setMtnrminlaenge("");
 					}
 					position += 2;
 
-					tmp = -1;
-					String tmp3 = content.substring(position, position + 2).trim();
-					if (!tmp3.isEmpty()) {
-						tmp = Integer.parseInt(tmp3);
-						value.setMtnrmaxlaenge(String.valueOf(tmp));
+					String mtnrmaxlaenge = content.substring(position, position + 2).trim();
+					if (!mtnrmaxlaenge.isEmpty()) {
+						value.setMtnrmaxlaenge(String.valueOf(Integer.parseInt(mtnrmaxlaenge)));
 					} else {
 						value.setMtnrmaxlaenge("");
 					}
