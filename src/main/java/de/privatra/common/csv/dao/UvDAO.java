@@ -42,46 +42,46 @@ public class UvDAO extends csvDAO<uvModel> {
 					// Field widths in order are 4, 8, 15, 15, 9, 5, 35, 35, 35, 5, 30, 30, 10, 10,
 					// 10, 8, 8, 15, 1, then 2, 2, 50, 100, 2. Reordering a step shifts every later
 					// field.
-					value.setSk(content.substring(0, position + 4).trim());
-					position += 4;
-					value.setGueltigvon(content.substring(position, position + 8).trim());
-					position += 8;
-					value.setBbnrhv(content.substring(position, position + 15).trim());
-					position += 15;
-					value.setBbnruv(content.substring(position, position + 15).trim());
-					position += 15;
-					value.setIkuv(content.substring(position, position + 9).trim());
-					position += 9;
-					value.setUvtnr(content.substring(position, position + 5).trim());
-					position += 5;
-					value.setName1(content.substring(position, position + 35).trim());
-					position += 35;
-					value.setName2(content.substring(position, position + 35).trim());
-					position += 35;
-					value.setName3(content.substring(position, position + 35).trim());
-					position += 35;
-					value.setPlz(content.substring(position, position + 5).trim());
-					position += 5;
-					value.setOrt(content.substring(position, position + 30).trim());
-					position += 30;
-					value.setStrasse(content.substring(position, position + 30).trim());
-					position += 30;
-					value.setMindestentgeltost(content.substring(position, position + 10).trim());
-					position += 10;
-					value.setMindestentgeltwest(content.substring(position, position + 10).trim());
-					position += 10;
-					value.setHoechstjav(content.substring(position, position + 10).trim());
-					position += 10;
-					value.setHvgueltigvon(content.substring(position, position + 8).trim());
-					position += 8;
-					value.setHvgueltigbis(content.substring(position, position + 8).trim());
-					position += 8;
-					value.setNachfolgehv(content.substring(position, position + 15).trim());
-					position += 15;
-					value.setFremdartigegs(content.substring(position, position + 1).trim());
-					position += 1;
+					value.setSk(content.substring(0, position + uvModel.MAX_SK).trim());
+					position += uvModel.MAX_SK;
+					value.setGueltigvon(content.substring(position, position + uvModel.MAX_GUELTIGVON).trim());
+					position += uvModel.MAX_GUELTIGVON;
+					value.setBbnrhv(content.substring(position, position + uvModel.MAX_BBNRHV).trim());
+					position += uvModel.MAX_BBNRHV;
+					value.setBbnruv(content.substring(position, position + uvModel.MAX_BBNRUV).trim());
+					position += uvModel.MAX_BBNRUV;
+					value.setIkuv(content.substring(position, position + uvModel.MAX_IKUV).trim());
+					position += uvModel.MAX_IKUV;
+					value.setUvtnr(content.substring(position, position + uvModel.MAX_UVTNR).trim());
+					position += uvModel.MAX_UVTNR;
+					value.setName1(content.substring(position, position + uvModel.MAX_NAME1).trim());
+					position += uvModel.MAX_NAME1;
+					value.setName2(content.substring(position, position + uvModel.MAX_NAME2).trim());
+					position += uvModel.MAX_NAME2;
+					value.setName3(content.substring(position, position + uvModel.MAX_NAME3).trim());
+					position += uvModel.MAX_NAME3;
+					value.setPlz(content.substring(position, position + uvModel.MAX_PLZ).trim());
+					position += uvModel.MAX_PLZ;
+					value.setOrt(content.substring(position, position + uvModel.MAX_ORT).trim());
+					position += uvModel.MAX_ORT;
+					value.setStrasse(content.substring(position, position + uvModel.MAX_STRASSE).trim());
+					position += uvModel.MAX_STRASSE;
+					value.setMindestentgeltost(content.substring(position, position + uvModel.MAX_MINDESTENTGELTOST).trim());
+					position += uvModel.MAX_MINDESTENTGELTOST;
+					value.setMindestentgeltwest(content.substring(position, position + uvModel.MAX_MINDESTENTGELTWEST).trim());
+					position += uvModel.MAX_MINDESTENTGELTWEST;
+					value.setHoechstjav(content.substring(position, position + uvModel.MAX_HOECHSTJAV).trim());
+					position += uvModel.MAX_HOECHSTJAV;
+					value.setHvgueltigvon(content.substring(position, position + uvModel.MAX_HVGUELTIGVON).trim());
+					position += uvModel.MAX_HVGUELTIGVON;
+					value.setHvgueltigbis(content.substring(position, position + uvModel.MAX_HVGUELTIGBIS).trim());
+					position += uvModel.MAX_HVGUELTIGBIS;
+					value.setNachfolgehv(content.substring(position, position + uvModel.MAX_NACHFOLGEHV).trim());
+					position += uvModel.MAX_NACHFOLGEHV;
+					value.setFremdartigegs(content.substring(position, position + uvModel.MAX_FREMDARTIGEGTS).trim());
+					position += uvModel.MAX_FREMDARTIGEGTS;
 
-					String mtnrminlaenge = content.substring(position, position + 2).trim();
+					String mtnrminlaenge = content.substring(position, position + uvModel.MAX_MTNRMINLAENGE).trim();
 					if (!mtnrminlaenge.isEmpty()) {
 						// Parsing and reprinting removes leading zeros, for example "07" becomes
 						// "7". A non-numeric value throws NumberFormatException and aborts the
@@ -90,21 +90,21 @@ public class UvDAO extends csvDAO<uvModel> {
 					} else {
 						value.setMtnrminlaenge("");
 					}
-					position += 2;
+					position += uvModel.MAX_MTNRMINLAENGE;
 
-					String mtnrmaxlaenge = content.substring(position, position + 2).trim();
+					String mtnrmaxlaenge = content.substring(position, position + uvModel.MAX_MTNRMAXLAENGE).trim();
 					if (!mtnrmaxlaenge.isEmpty()) {
 						value.setMtnrmaxlaenge(String.valueOf(Integer.parseInt(mtnrmaxlaenge)));
 					} else {
 						value.setMtnrmaxlaenge("");
 					}
-					position += 2;
-					value.setMtnrzeichen(content.substring(position, position + 50).trim());
-					position += 50;
-					value.setMtnrformat(content.substring(position, position + 100).trim());
-					position += 100;
-					value.setMtnrpruefziffer(content.substring(position, position + 2).trim());
-					position += 2;
+					position += uvModel.MAX_MTNRMAXLAENGE;
+					value.setMtnrzeichen(content.substring(position, position + uvModel.MAX_MTNRZEICHEN).trim());
+					position += uvModel.MAX_MTNRZEICHEN;
+					value.setMtnrformat(content.substring(position, position + uvModel.MAX_MTNRFORMAT).trim());
+					position += uvModel.MAX_MTNRFORMAT;
+					value.setMtnrpruefziffer(content.substring(position, position + uvModel.MAX_MTNRPRUEFZIFFER).trim());
+					position += uvModel.MAX_MTNRPRUEFZIFFER;
 				}
 				retValue.add(value);
 			}
